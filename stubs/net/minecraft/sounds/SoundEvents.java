@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+public interface SoundEvents {
+	net.minecraft.core.Holder ARMOR_EQUIP_GENERIC = null;
+}
