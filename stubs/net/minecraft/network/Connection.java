@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network;
 import net.minecraft.network.chat.*;
 public class Connection {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.tags;
 import net.minecraft.resources.*;
 public record TagKey(ResourceKey registry, Identifier location) {

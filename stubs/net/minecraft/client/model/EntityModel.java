@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 public abstract class EntityModel<S> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) { super(properties); }

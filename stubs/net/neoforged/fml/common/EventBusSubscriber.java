@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.*;
 public @interface EventBusSubscriber {

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
 import org.junit.jupiter.api.Test;
 
-// The example starts the mod, as the game does; each test drives one job.
+// The example starts the mod; each test drives one job.
 class WaterElementsModTest {
 	static {
 		start();
@@ -58,9 +58,10 @@ class WaterElementsModTest {
 	@Test
 	void summonerBringsALeviathanThatHasItsAttributesAndSounds() {
 		Level level = new Level(false);
-		LEVI_SUMMONER.get().useOn(new UseOnContext(level, new BlockPos(10, 64, 10), new ItemStack(LEVI_SUMMONER.get())));
+		ItemStack summoners = new ItemStack(LEVI_SUMMONER.get());
+		LEVI_SUMMONER.get().useOn(new UseOnContext(level, new BlockPos(10, 64, 10), summoners));
 		LeviathanEntity leviathan = (LeviathanEntity) level.entities.get(0);
-		assertEquals(List.of(10.5, 65.0, LEVI_GROWL.get()), List.of(leviathan.getX(), leviathan.getY(), leviathan.getHurtSound(null)));
+		assertEquals(List.of(10.5, 65.0, 0, LEVI_GROWL.get()), List.of(leviathan.getX(), leviathan.getY(), summoners.getCount(), leviathan.getHurtSound(null)));
 		assertNotNull(MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.get(LEVIATHAN.get()));
 	}
 
@@ -88,11 +89,11 @@ class WaterElementsModTest {
 
 	@Test
 	void craftingScreamsAtTheCrafterOnTheServer() {
-		Player crafter = new Player(new Level(false));
+		Player crafter = new Player(new Level(false)), clientCrafter = new Player(new Level(true));
 		crafter.setPos(3.5, 70, -2.5);
 		LEVIEYE.get().onCraftedBy(null, crafter);
-		LEVIEYE.get().onCraftedBy(null, new Player(new Level(true)));
-		assertEquals(List.of(List.of(LEVI_SCREAM.get(), new BlockPos(3, 70, -3))), crafter.level().sounds);
+		LEVIEYE.get().onCraftedBy(null, clientCrafter);
+		assertEquals(List.of(List.of(LEVI_SCREAM.get(), new BlockPos(3, 70, -3)), List.of()), List.of(crafter.level().sounds.get(0), clientCrafter.level().sounds));
 	}
 
 	@Test
@@ -110,8 +111,9 @@ class WaterElementsModTest {
 		Level level = new Level(false);
 		var context = new Context(PacketFlow.SERVERBOUND, new Player(level), new Connection());
 		registrar.deliver(new NetherPortalMessage(0, 0), context);
-		assertTrue(level.blocks.isEmpty());
 		level.loadedChunks.add(List.of(0, 0));
+		registrar.deliver(new NetherPortalMessage(1, 300), context);
+		assertTrue(level.blocks.isEmpty());
 		registrar.deliver(new NetherPortalMessage(0, 0), context);
 		registrar.deliver(new NetherPortalMessage(1, 300), context);
 		assertEquals(20, level.blocks.size());

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 public interface PartPose {
 	static PartPose offset(float x, float y, float z) { return null; }

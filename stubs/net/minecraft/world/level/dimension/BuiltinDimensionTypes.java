@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.dimension;
 import net.minecraft.resources.*;
 public interface BuiltinDimensionTypes {

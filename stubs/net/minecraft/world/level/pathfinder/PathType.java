@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.pathfinder;
 public enum PathType { BLOCKED }

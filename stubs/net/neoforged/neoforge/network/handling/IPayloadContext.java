@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.*;
 import net.minecraft.network.*;

@@ -28,7 +28,7 @@ public class LeviBowItem extends Item {
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (world.isClientSide())
 			return false;
-		// Power grows with the draw time and is full after one second, as with a vanilla bow.
+		// Full power after one second of drawing, as with a vanilla bow.
 		float pull = (getUseDuration(itemstack, entity) - timeLeft) / 20f;
 		float power = Math.min((pull * pull + pull * 2) / 3, 1);
 		LeviPuncturerEntity puncturer = new LeviPuncturerEntity(WaterElementsModEntities.LEVI_PUNCTURER.get(), world);

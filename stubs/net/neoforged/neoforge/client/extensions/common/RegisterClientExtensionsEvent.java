@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.world.item.*;
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
