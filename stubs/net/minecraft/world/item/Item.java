@@ -21,11 +21,12 @@ public class Item {
 		public int stackSize;
 		public float attackDamage, attackSpeed;
 		public ArmorMaterial armor;
+		public EntityType spawnEgg;
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties fireResistant() { return this; }
 		public Properties stacksTo(int size) { stackSize = size; return this; }
 		public Properties sword(ToolMaterial tool, float damage, float speed) { attackDamage = damage; attackSpeed = speed; return this; }
-		public Properties spawnEgg(EntityType type) { return this; }
+		public Properties spawnEgg(EntityType type) { spawnEgg = type; return this; }
 		public Properties humanoidArmor(ArmorMaterial armor, ArmorType type) { this.armor = armor; return this; }
 	}
 }

@@ -23,7 +23,6 @@ public class DeferredRegister<T> {
 		holders.add(holder);
 		return holder;
 	}
-	// the host fills every holder when it registers this register's registry
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey)

@@ -62,7 +62,7 @@ class WaterElementsModTest {
 		LEVI_SUMMONER.get().useOn(new UseOnContext(level, new BlockPos(10, 64, 10), summoners));
 		LeviathanEntity leviathan = (LeviathanEntity) level.entities.get(0);
 		assertEquals(List.of(10.5, 65.0, 0, LEVI_GROWL.get()), List.of(leviathan.getX(), leviathan.getY(), summoners.getCount(), leviathan.getHurtSound(null)));
-		assertNotNull(MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.get(LEVIATHAN.get()));
+		assertNotNull(MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.get(LEVIATHAN_SPAWN_EGG.get().properties.spawnEgg));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class WaterElementsModTest {
 		Player player = new Player(level);
 		LEVI_BOW.get().releaseUsing(null, level, player, LEVI_BOW.get().getUseDuration(null, player) - 20);
 		LeviPuncturerEntity puncturer = (LeviPuncturerEntity) level.entities.get(0);
-		assertEquals(List.of(player, 3.0, LEVI_JEWEL.get()), List.of(puncturer.owner, puncturer.getDeltaMovement().z(), puncturer.getItem().getItem()));
+		assertEquals(List.of(player, 3.0, LEVI_JEWEL.get(), "ThrownItemRenderer"), List.of(puncturer.owner, puncturer.getDeltaMovement().z(), puncturer.getItem().getItem(), RENDERERS.get(LEVI_PUNCTURER.get()).getClass().getSimpleName()));
 	}
 
 	@Test
@@ -102,14 +102,11 @@ class WaterElementsModTest {
 		assertTrue(sounds.contains("\"water_elements:levi_ambient\"") && getClass().getResource("/assets/water_elements/sounds/levi_ambient.ogg") != null);
 	}
 
-	record Context(PacketFlow flow, Player player, Connection connection) implements IPayloadContext {
-	}
-
 	@Test
 	void netherPortalMessagesBuildAndLightAFrameOnlyInALoadedChunk() {
 		var registrar = MOD_BUS.post(new RegisterPayloadHandlersEvent()).registrar;
 		Level level = new Level(false);
-		var context = new Context(PacketFlow.SERVERBOUND, new Player(level), new Connection());
+		var context = new IPayloadContext(PacketFlow.SERVERBOUND, new Player(level), new Connection());
 		registrar.deliver(new NetherPortalMessage(0, 0), context);
 		level.loadedChunks.add(List.of(0, 0));
 		registrar.deliver(new NetherPortalMessage(1, 300), context);

@@ -4,9 +4,6 @@ import java.util.concurrent.*;
 import net.minecraft.network.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
-public interface IPayloadContext {
-	PacketFlow flow();
-	Player player();
-	Connection connection();
-	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+public record IPayloadContext(PacketFlow flow, Player player, Connection connection) {
+	public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 }
