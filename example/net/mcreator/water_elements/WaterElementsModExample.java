@@ -28,7 +28,7 @@ public class WaterElementsModExample {
 		if (!REGISTERED.isEmpty())
 			return;
 		new WaterElementsMod(MOD_BUS);
-		for (Class<?> subscriber : List.of(WaterElementsModEntities.class, NetherPortalMessage.class, WaterElementsModModels.class, WaterElementsModEntityRenderers.class, LeviArmorArmor.class, WaterElementsModTabs.class))
+		for (Class<?> subscriber : List.of(WaterElementsModEntities.class, NetherPortalMessage.class, WaterElementsModModels.class, WaterElementsModEntityRenderers.class, LeviArmorArmor.class, WaterElementsModKeyMappings.class, WaterElementsModTabs.class))
 			MOD_BUS.register(subscriber);
 		for (ResourceKey registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			REGISTERED.put(registry.location().getPath(), MOD_BUS.post(new RegisterEvent(registry)));
@@ -37,6 +37,7 @@ public class WaterElementsModExample {
 		var context = new EntityRendererProvider.Context(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		MOD_BUS.post(new RegisterClientExtensionsEvent());
+		MOD_BUS.post(new RegisterKeyMappingsEvent());
 		for (ResourceKey tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.COMBAT, CreativeModeTabs.BUILDING_BLOCKS))
 			TABS.put(tab.location().getPath(), MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)));
 	}

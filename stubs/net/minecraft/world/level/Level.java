@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -15,7 +14,6 @@ public class Level implements LevelAccessor {
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void playSound(Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(List.of(sound, pos)); }
 	public Level getChunkSource() { return this; }

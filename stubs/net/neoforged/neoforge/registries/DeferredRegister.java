@@ -5,8 +5,6 @@ import java.util.function.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	ResourceKey registryKey;
@@ -14,7 +12,6 @@ public class DeferredRegister<T> {
 	List<DeferredHolder> holders = new ArrayList<>();
 	DeferredRegister(ResourceKey registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(), name, factory); }
 	<H extends DeferredHolder> H add(H holder, String name, Supplier factory) {
@@ -28,10 +25,6 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey() == registryKey)
 				holders.forEach(holder -> event.entries.put(holder.id, holder.value = holder.factory.get()));
 		});
-	}
-	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<>(), name, () -> factory.apply(BlockBehaviour.Properties.of())); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }

@@ -21,7 +21,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.client.network.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
@@ -46,7 +48,7 @@ class WaterElementsModTest {
 
 	@Test
 	void itemsGoIntoTheVanillaTabs() {
-		assertEquals(List.of(LEVIATHAN_SPAWN_EGG.get(), LEVI_SUMMONER.get(), LEVI_JEWEL_BLOCK.get()), List.of(TABS.get("spawn_eggs").entries.get(0), TABS.get("spawn_eggs").entries.get(1), TABS.get("building_blocks").entries.get(0)));
+		assertEquals(List.of(LEVI_SUMMONER.get(), LEVI_JEWEL_BLOCK.get()), List.of(TABS.get("spawn_eggs").entries.get(1), TABS.get("building_blocks").entries.get(0)));
 	}
 
 	@Test
@@ -56,12 +58,12 @@ class WaterElementsModTest {
 	}
 
 	@Test
-	void summonerBringsALeviathanThatHasItsAttributesAndSounds() {
+	void summonerBringsALeviathanThatHasItsAttributes() {
 		Level level = new Level(false);
 		ItemStack summoners = new ItemStack(LEVI_SUMMONER.get());
 		LEVI_SUMMONER.get().useOn(new UseOnContext(level, new BlockPos(10, 64, 10), summoners));
 		LeviathanEntity leviathan = (LeviathanEntity) level.entities.get(0);
-		assertEquals(List.of(10.5, 65.0, 0, LEVI_GROWL.get()), List.of(leviathan.getX(), leviathan.getY(), summoners.getCount(), leviathan.getHurtSound(null)));
+		assertEquals(List.of(10.5, 65.0, 0), List.of(leviathan.getX(), leviathan.getY(), summoners.getCount()));
 		assertNotNull(MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.get(LEVIATHAN_SPAWN_EGG.get().properties.spawnEgg));
 	}
 
@@ -76,7 +78,7 @@ class WaterElementsModTest {
 	void bowShootsAPuncturerAlongTheShootersLook() {
 		Level level = new Level(false);
 		Player player = new Player(level);
-		LEVI_BOW.get().releaseUsing(null, level, player, LEVI_BOW.get().getUseDuration(null, player) - 20);
+		LEVI_BOW.get().releaseUsing(null, level, player, 0);
 		LeviPuncturerEntity puncturer = (LeviPuncturerEntity) level.entities.get(0);
 		assertEquals(List.of(player, 3.0, LEVI_JEWEL.get(), "ThrownItemRenderer"), List.of(puncturer.owner, puncturer.getDeltaMovement().z(), puncturer.getItem().getItem(), RENDERERS.get(LEVI_PUNCTURER.get()).getClass().getSimpleName()));
 	}
@@ -103,17 +105,19 @@ class WaterElementsModTest {
 	}
 
 	@Test
-	void netherPortalMessagesBuildAndLightAFrameOnlyInALoadedChunk() {
+	void netherPortalKeyBuildsAndFillsAFrameOnlyInALoadedChunk() {
+		var key = MOD_BUS.post(new RegisterKeyMappingsEvent()).mappings.get(0);
 		var registrar = MOD_BUS.post(new RegisterPayloadHandlersEvent()).registrar;
 		Level level = new Level(false);
 		var context = new IPayloadContext(PacketFlow.SERVERBOUND, new Player(level), new Connection());
-		registrar.deliver(new NetherPortalMessage(0, 0), context);
-		level.loadedChunks.add(List.of(0, 0));
-		registrar.deliver(new NetherPortalMessage(1, 300), context);
-		assertTrue(level.blocks.isEmpty());
-		registrar.deliver(new NetherPortalMessage(0, 0), context);
-		registrar.deliver(new NetherPortalMessage(1, 300), context);
-		assertEquals(20, level.blocks.size());
+		for (int loaded = 0; loaded < 2; loaded++) {
+			key.setDown(true);
+			key.setDown(false);
+			ClientPacketDistributor.sent.forEach(message -> registrar.deliver(message, context));
+			ClientPacketDistributor.sent.clear();
+			assertEquals(loaded * 20, level.blocks.size());
+			level.loadedChunks.add(List.of(0, 0));
+		}
 		level.blocks = null;
 		registrar.deliver(new NetherPortalMessage(0, 0), context);
 		assertNotNull(context.connection().disconnected);

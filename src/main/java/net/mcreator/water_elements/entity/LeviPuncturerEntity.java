@@ -10,8 +10,6 @@ import net.minecraft.world.level.*;
 public class LeviPuncturerEntity extends AbstractArrow implements ItemSupplier {
 	public LeviPuncturerEntity(EntityType<? extends LeviPuncturerEntity> type, Level world) {
 		super(type, world);
-		// Players can't pick the shot back up.
-		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

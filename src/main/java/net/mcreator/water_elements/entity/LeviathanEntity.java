@@ -1,8 +1,5 @@
 package net.mcreator.water_elements.entity;
 
-import net.mcreator.water_elements.init.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -11,21 +8,6 @@ import net.minecraft.world.level.*;
 public class LeviathanEntity extends Monster {
 	public LeviathanEntity(EntityType<LeviathanEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public SoundEvent getAmbientSound() {
-		return WaterElementsModSounds.LEVI_AMBIENT.get();
-	}
-
-	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
-		return WaterElementsModSounds.LEVI_GROWL.get();
-	}
-
-	@Override
-	public SoundEvent getDeathSound() {
-		return WaterElementsModSounds.LEVI_SCREAM.get();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

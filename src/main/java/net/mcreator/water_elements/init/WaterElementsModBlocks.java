@@ -1,10 +1,12 @@
 package net.mcreator.water_elements.init;
 
 import net.mcreator.water_elements.block.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.registries.*;
 
 public class WaterElementsModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("water_elements");
-	public static final DeferredBlock<Block> LEVI_JEWEL_BLOCK = REGISTRY.registerBlock("levi_jewel_block", LeviJewelBlockBlock::new);
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "water_elements");
+	public static final DeferredHolder<Block, Block> LEVI_JEWEL_BLOCK = REGISTRY.register("levi_jewel_block", () -> new LeviJewelBlockBlock(BlockBehaviour.Properties.of()));
 }

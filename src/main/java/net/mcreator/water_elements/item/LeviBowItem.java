@@ -28,13 +28,10 @@ public class LeviBowItem extends Item {
 	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (world.isClientSide())
 			return false;
-		// Full power after one second of drawing, as with a vanilla bow.
-		float pull = (getUseDuration(itemstack, entity) - timeLeft) / 20f;
-		float power = Math.min((pull * pull + pull * 2) / 3, 1);
 		LeviPuncturerEntity puncturer = new LeviPuncturerEntity(WaterElementsModEntities.LEVI_PUNCTURER.get(), world);
 		puncturer.setOwner(entity);
 		puncturer.setPos(entity.getX(), entity.getY(), entity.getZ());
-		puncturer.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 1);
+		puncturer.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 1);
 		world.addFreshEntity(puncturer);
 		return true;
 	}

@@ -6,14 +6,8 @@ import net.minecraft.world.level.block.*;
 
 public class NetherPortalOnKeyReleasedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a complete frame, as NetherPortalCreationProcedure builds it, is lit.
+		// The inside of the frame that NetherPortalCreationProcedure builds.
 		BlockPos corner = BlockPos.containing(x, y, z).offset(-1, 0, 1);
-		for (int i = 0; i < 4; i++) {
-			for (int j = 0; j < 5; j++) {
-				if ((i == 0 || i == 3 || j == 0 || j == 4) && !world.getBlockState(corner.offset(i, j, 0)).is(Blocks.OBSIDIAN))
-					return;
-			}
-		}
 		for (int i = 1; i < 3; i++) {
 			for (int j = 1; j < 4; j++)
 				world.setBlock(corner.offset(i, j, 0), Blocks.NETHER_PORTAL.defaultBlockState(), 3);

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	public Pickup pickup;
 	public Entity owner;
 	protected AbstractArrow(EntityType type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
@@ -14,5 +13,4 @@ public abstract class AbstractArrow extends Entity {
 		double r = Math.PI / 180, flat = Math.cos(xRot * r) * velocity;
 		setDeltaMovement(new Vec3(-Math.sin(yRot * r) * flat, -Math.sin((xRot + roll) * r) * velocity, Math.cos(yRot * r) * flat));
 	}
-	public enum Pickup { DISALLOWED }
 }
