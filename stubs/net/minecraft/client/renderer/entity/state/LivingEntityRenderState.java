@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
-	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
 }

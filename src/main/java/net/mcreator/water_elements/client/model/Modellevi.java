@@ -59,10 +59,5 @@ public class Modellevi extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState renderstate) {
-		float limbSwing = renderstate.walkAnimationPos;
-		float limbSwingAmount = renderstate.walkAnimationSpeed;
-		float ageInTicks = renderstate.ageInTicks;
-		float netHeadYaw = renderstate.yRot;
-		float headPitch = renderstate.xRot;
 	}
 }
