@@ -3,7 +3,6 @@ package net.mcreator.water_elements.client.renderer.item;
 import net.mcreator.water_elements.init.WaterElementsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class LeviArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{WaterElementsModItems.LEVI_ARMOR_HELMET.get()});
+		}, WaterElementsModItems.LEVI_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("water_elements:textures/models/armor/leviarmor_layer_1.png");
 
@@ -36,7 +35,7 @@ public class LeviArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{WaterElementsModItems.LEVI_ARMOR_CHESTPLATE.get()});
+		}, WaterElementsModItems.LEVI_ARMOR_CHESTPLATE.get());
 		// Leggings use the second layer sheet, while helmet, chestplate and boots share the first.
 		// This follows the vanilla split of leg armor onto its own texture.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class LeviArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{WaterElementsModItems.LEVI_ARMOR_LEGGINGS.get()});
+		}, WaterElementsModItems.LEVI_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("water_elements:textures/models/armor/leviarmor_layer_1.png");
 
@@ -54,6 +53,6 @@ public class LeviArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{WaterElementsModItems.LEVI_ARMOR_BOOTS.get()});
+		}, WaterElementsModItems.LEVI_ARMOR_BOOTS.get());
 	}
 }
