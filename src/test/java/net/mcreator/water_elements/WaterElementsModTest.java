@@ -29,7 +29,7 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
 import org.junit.jupiter.api.Test;
 
-// The example starts the mod; each test drives one job.
+// The example starts the mod; each test drives one feature.
 class WaterElementsModTest {
 	static {
 		start();
